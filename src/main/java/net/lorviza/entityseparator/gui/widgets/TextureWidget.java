@@ -22,14 +22,13 @@ public class TextureWidget extends class_7852
     }
 
     /**
-     * Bounds are inclusive on all four sides, so a point exactly one unit past the right or bottom
-     * edge still counts as hovered; a widget at x=10 with width 20 reports hover for mouseX 30.
+     * Left and top edges are inside the widget, right and bottom edges outside.
      */
     public boolean isMouseOver(double mouseX, double mouseY) {
         return mouseY >= this.method_46427() &&
-            mouseY <= this.method_46427() + this.method_25364() &&
+            mouseY < this.method_46427() + this.method_25364() &&
             mouseX >= this.method_46426() &&
-            mouseX <= this.method_46426() + this.method_25368();
+            mouseX < this.method_46426() + this.method_25368();
     }
 
     @Override
